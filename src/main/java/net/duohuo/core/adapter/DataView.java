@@ -10,12 +10,9 @@ import android.view.View;
  */
 public abstract class DataView<T> {
 
-    protected final Context context;
-
     private final View rootView;
 
     public DataView(Context context, int layout) {
-        this.context = context;
         rootView = LayoutInflater.from(context).inflate(layout, null);
         rootView.setTag(this);
     }
