@@ -57,6 +57,8 @@ public class ApiTest {
         assertEquals("https://meet.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals("https://column.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals("https://meet.example/", API.METT);
-        assertEquals("http://magdemo.chat.vendor.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://magdemo.chat.vendor.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://magdemo.chat.vendor.example/msg/msgHistory", API.Chat.msgHistory);
+        assertEquals("https://api.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 }
