@@ -17,7 +17,7 @@ public class AllSubjectDataView extends DataView<JSONObject> {
 
     public AllSubjectDataView(Context context) {
         super(context, R.layout.item_subject);
-        titleV = (TextView) getRootView().findViewById(R.id.title);
+        titleV = getRootView().findViewById(R.id.title);
     }
 
     @Override

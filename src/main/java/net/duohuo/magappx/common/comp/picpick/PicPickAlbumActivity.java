@@ -85,7 +85,7 @@ public class PicPickAlbumActivity extends Activity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View cell = convertView != null ? convertView : getLayoutInflater().inflate(R.layout.item_pic_pick, parent, false);
             String path = shown.get(position);
-            FrescoImageView pic = (FrescoImageView) cell.findViewById(R.id.pic);
+            FrescoImageView pic = cell.findViewById(R.id.pic);
             if (!path.equals(pic.getUri())) {
                 pic.loadView(path);
             }

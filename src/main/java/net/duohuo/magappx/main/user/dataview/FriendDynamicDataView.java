@@ -18,8 +18,8 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
 
     public FriendDynamicDataView(Context context) {
         super(context, R.layout.item_friend_dynamic);
-        contentV = (TextView) getRootView().findViewById(R.id.content);
-        timeV = (TextView) getRootView().findViewById(R.id.time);
+        contentV = getRootView().findViewById(R.id.content);
+        timeV = getRootView().findViewById(R.id.time);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class TestFragment extends BaseFragment {
             public MyViewHolder(View view) {
                 super(view);
                 // item_column_my must contain a TextView with id edit, or this cast fails.
-                tv = (TextView) view.findViewById(R.id.edit);
+                tv = view.findViewById(R.id.edit);
             }
         }
     }
