@@ -33,24 +33,24 @@ public class API {
     public static String name2;
 
     public static String getUserAgent(String versionCode) {
-        int l = 7;
+        int partCount = 7;
         if (!TextUtils.isEmpty(versionCode) && !versionCode.equals("null")) {
-            l++;
+            partCount++;
         }
-        String[] s = new String[l];
-        s[0] = "MAGAPPX";
-        s[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.1.6-117";
-        s[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
-        s[3] = Ioc.getApplicationContext().getString(R.string.app_code);
-        s[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
-        s[5] = StrUtil.md5(s[3] + "magapp" + s[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
-        s[6] = StrUtil.md5(s[3] + "magapp" + s[4] + "SIGN_SALT_PLACEHOLDER");
+        String[] parts = new String[partCount];
+        parts[0] = "MAGAPPX";
+        parts[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.1.6-117";
+        parts[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
+        parts[3] = Ioc.getApplicationContext().getString(R.string.app_code);
+        parts[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
+        parts[5] = StrUtil.md5(parts[3] + "magapp" + parts[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
+        parts[6] = StrUtil.md5(parts[3] + "magapp" + parts[4] + "SIGN_SALT_PLACEHOLDER");
         if (!TextUtils.isEmpty(versionCode) && !versionCode.equals("null")) {
-            s[7] = versionCode;
+            parts[7] = versionCode;
         }
-        String sign = StrUtil.join(s, "|");
-        name1 = StrUtil.md5(s[5]);
-        name2 = StrUtil.md5(s[6]);
+        String sign = StrUtil.join(parts, "|");
+        name1 = StrUtil.md5(parts[5]);
+        name2 = StrUtil.md5(parts[6]);
         return sign;
     }
 
