@@ -95,7 +95,7 @@ public class TestFragment extends BaseFragment {
 
             public MyViewHolder(View view) {
                 super(view);
-                // item_column_my must contain a TextView with id edit, or this cast fails.
+                // item_column_my must contain a TextView with id edit, or this assignment fails.
                 tv = view.findViewById(R.id.edit);
             }
         }
